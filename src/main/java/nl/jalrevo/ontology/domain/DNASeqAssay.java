@@ -1,0 +1,52 @@
+package nl.jalrevo.ontology.domain;
+
+import java.util.List;
+
+import org.oblaria.ontology.OblaRia.domain.Asset;
+import org.oblaria.ontology.OblaRia.domain.Data_sample;
+import org.schema.domain.Person;
+
+/**
+ * Declares the same methods as SequencingAssay and no others, so the type alone marks a DNA
+ * sequencing assay.
+ */
+public interface DNASeqAssay extends SequencingAssay
+{
+	public String getLogicalPath();
+	public void setLogicalPath (String logicalPath) ;
+
+	public String getIdentifier();
+	public void setIdentifier (String identifier) ;
+
+	public String getName();
+	public void setName (String name) ;
+
+	public String getDescription();
+	public void setDescription (String description) ;
+
+	public Asset getReference();
+	public void setReference(Asset reference);
+
+	public void remAdditionalType(String additionalType);
+	/**
+	 * Read-only through the wildcard; change entries with add and rem.
+	 */
+	public List<? extends String> getAllAdditionalType() ;
+	public void addAdditionalType(String additionalType);
+
+	public void remSop(String sop);
+	public List<? extends String> getAllSop() ;
+	public void addSop(String sop);
+
+	public Person getAccountablePerson();
+	public void setAccountablePerson(Person accountablePerson);
+
+	public void remHasContributor(Person hasContributor);
+	public List<? extends Person> getAllHasContributor() ;
+	public void addHasContributor(Person hasContributor);
+
+	public void remHasPart(Data_sample hasPart);
+	public List<? extends Data_sample> getAllHasPart() ;
+	public void addHasPart(Data_sample hasPart);
+
+}

@@ -1,0 +1,21 @@
+package nl.jalrevo.xml;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class SAMPLEREF {
+
+    /**
+     * Same IDENTIFIERS type as STUDYREF and ASSEMBLY; null when the key is absent.
+     */
+    IDENTIFIERS identifiers;
+
+    @JsonProperty("IDENTIFIERS")
+    public IDENTIFIERS getIDENTIFIERS() {
+        return identifiers;
+    }
+
+    public void setIDENTIFIERS( IDENTIFIERS identifiers ) {
+        this.identifiers = identifiers;
+    }
+
+}
