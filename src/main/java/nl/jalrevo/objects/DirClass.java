@@ -32,10 +32,9 @@ public class DirClass {
     }
 
     /**
-     * A name with no EDAM format leaves the previous format in place instead of clearing it.
+     * The format follows the current name; a name with no EDAM format clears it.
      */
     public void setFormat(String fileName) throws Exception {
-        String format = Generic.getEdamFormat(fileName);
-        if(format!=null) this.format=format;
+        this.format = Generic.getEdamFormat(fileName);
     }
 }
