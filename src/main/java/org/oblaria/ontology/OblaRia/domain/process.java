@@ -1,0 +1,9 @@
+package org.oblaria.ontology.OblaRia.domain;
+
+import nl.dalvetor.ssb.RDFSimpleCon.api.Thing;
+
+/**
+* domain Interface declaration.
+*/
+public interface process extends Thing   {
+}
