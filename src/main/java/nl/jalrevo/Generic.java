@@ -1,5 +1,9 @@
 package nl.jalrevo;
 
+import org.apache.log4j.BasicConfigurator;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+
 /**
  * Helpers shared by the tools.
  */
@@ -19,5 +23,17 @@ public class Generic {
         if (name.endsWith(".yaml") || name.endsWith(".yml"))
             return "http://edamontology.org/format_3750";
         return null;
+    }
+
+    /**
+     * The log4j logger of the class, at DEBUG when debug is true, else INFO. Without a log4j
+     * configuration the root logger gets a console appender, which slf4j's logging reaches too.
+     */
+    public static Logger getLogger(Class clazz, boolean debug) {
+        if (!Logger.getRootLogger().getAllAppenders().hasMoreElements())
+            BasicConfigurator.configure();
+        Logger logger = Logger.getLogger(clazz);
+        logger.setLevel(debug ? Level.DEBUG : Level.INFO);
+        return logger;
     }
 }

@@ -36,7 +36,7 @@ public class Reporting {
         String cwl = "/unlock/infrastructure/cwl/multiqc/multiqc.cwl";
 
         // The % signs are GenQuery wildcards, so investigation and study folders whose names start
-        // with the given values are searched too.
+        // with the given values are searched too; the filter loop below drops their files.
         String folderQuery = "/" + connection.irodsAccount.getZone() + "/projects/" + commandOptions.project + "/"
                 + commandOptions.investigation + "%/" + commandOptions.study + "%";
 
@@ -57,10 +57,13 @@ public class Reporting {
         if (workflow.destination.contains("%"))
             throw new JargonException("Destination contains %: " + workflow.destination);
 
-        // Unprocessed data, RDF turtle files and raw gzipped FASTQ reads are left out of the
-        // MultiQC input.
+        // Files not below the study folder, unprocessed data, RDF turtle files and raw gzipped
+        // FASTQ reads are left out of the MultiQC input.
         for (String file : files)
         {
+            if (!file.startsWith(folder + "/"))
+                continue;
+
             if (file.contains("/unprocessed/"))
                 continue;
 
