@@ -83,8 +83,7 @@ public class ShExCWriter extends CodeWriter {
       Shape shape = (Shape) shapeExpression;
       write("{");
       indent("");
-      // The shape's expression must be an EachOf or null; any other type fails this cast.
-      tripleExpression expr = (EachOf) shape.getExpression();
+      tripleExpression expr = shape.getExpression();
       if (expr != null)
         printTripleExpr(expr, true);
       writeln("");
@@ -198,7 +197,7 @@ public class ShExCWriter extends CodeWriter {
           first = false;
         else
           writeln(" ;");
-        printTripleExpr(subExpr, true);
+        printTripleExpr(subExpr, false);
       }
       if (!isInShape)
         deindent(")" + this.getMultiplicity(eachOf.getMin(), eachOf.getMax()));
@@ -214,7 +213,7 @@ public class ShExCWriter extends CodeWriter {
           first = false;
         else
           writeln(" |");
-        printTripleExpr(subExpr, true);
+        printTripleExpr(subExpr, false);
       }
       if (!isInShape)
         deindent(")" + this.getMultiplicity(oneOf.getMin(), oneOf.getMax()));
@@ -223,8 +222,8 @@ public class ShExCWriter extends CodeWriter {
   }
 
   /**
-   * A max of -1 means unbounded. For example, (0,1) gives "?", (1,-1) gives "+", and (2,5) gives
-   * "".
+   * A max of -1 means unbounded. For example, (0,1) gives "?", (1,-1) gives "+", (2,5) gives
+   * "{2,5}" and (2,-1) gives "{2,*}".
    */
   public String getMultiplicity(int min, int max) {
     if (min == 0 && max == 1)
@@ -235,6 +234,6 @@ public class ShExCWriter extends CodeWriter {
       return "+";
     else if (min == 1 && max == 1)
       return "";
-    return "";
+    return "{" + min + "," + (max == -1 ? "*" : max) + "}";
   }
 }

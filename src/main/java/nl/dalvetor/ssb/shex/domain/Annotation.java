@@ -1,0 +1,12 @@
+package nl.dalvetor.ssb.shex.domain;
+
+import nl.dalvetor.ssb.RDFSimpleCon.api.Thing;
+
+/**
+* domain Interface declaration.
+*/
+public interface Annotation extends Thing   {
+	String getPredicate();
+
+	String getObject();
+}

@@ -1,0 +1,10 @@
+package nl.dalvetor.ssb.shex.domain;
+
+import java.util.List;
+
+/**
+* domain Interface declaration.
+*/
+public interface ShapeAnd extends shapeExpr   {
+	List<? extends shapeExpr> getAllShapeExprs();
+}

@@ -1,0 +1,10 @@
+package nl.dalvetor.ssb.shex.domain;
+
+/**
+* domain Interface declaration.
+*/
+public interface TripleConstraint extends tripleExpression   {
+	String getPredicate();
+
+	shapeExpr getValueExpr();
+}
