@@ -68,14 +68,14 @@ public class ShExCWriter extends CodeWriter {
   }
 
   /**
-   * At top level the name is printed before the body. A nested named shape prints only its name
-   * and returns, so it is not expanded twice.
+   * At top level the name is printed before the body. A nested named shape prints only a reference,
+   * @ and its name, and returns, so it is not expanded twice.
    */
   public void printShape(shapeExpr shapeExpression, boolean putName) throws Exception {
     if (putName)
       write(con.getShortForm(shapeExpression.getResource().getURI()) + " ");
     else if (shapeExpression.getIsNamed()) {
-      write(con.getShortForm(shapeExpression.getResource().getURI()) + " ");
+      write("@" + con.getShortForm(shapeExpression.getResource().getURI()) + " ");
       return;
     }
 
