@@ -55,14 +55,14 @@ public class RDFSimpleCon {
    * prefix:local for the longest namespace that starts the IRI, else the IRI in angle brackets.
    */
   public String getShortForm(String iri) {
-    String best = null;
+    Map.Entry<String, String> best = null;
     for (Map.Entry<String, String> prefix : model.getNsPrefixMap().entrySet()) {
-      if (iri.startsWith(prefix.getValue()) && (best == null || prefix.getValue().length() > model.getNsPrefixURI(best).length()))
-        best = prefix.getKey();
+      if (iri.startsWith(prefix.getValue()) && (best == null || prefix.getValue().length() > best.getValue().length()))
+        best = prefix;
     }
     if (best == null)
       return "<" + iri + ">";
-    return best + ":" + iri.substring(model.getNsPrefixURI(best).length());
+    return best.getKey() + ":" + iri.substring(best.getValue().length());
   }
 
   /**
