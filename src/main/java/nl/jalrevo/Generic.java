@@ -1,5 +1,7 @@
 package nl.jalrevo;
 
+import nl.jalrevo.ontology.domain.FileType;
+
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
@@ -15,13 +17,13 @@ public class Generic {
     public static String getEdamFormat(String fileName) {
         String name = fileName.toLowerCase().replaceAll("\\.gz$", "");
         if (name.endsWith(".fastq") || name.endsWith(".fq"))
-            return "http://edamontology.org/format_1930";
+            return FileType.FASTQ.getIRI();
         if (name.endsWith(".fasta") || name.endsWith(".fa") || name.endsWith(".fna"))
-            return "http://edamontology.org/format_1929";
+            return FileType.FASTA.getIRI();
         if (name.endsWith(".ttl"))
-            return "http://edamontology.org/format_3255";
+            return FileType.Turtle.getIRI();
         if (name.endsWith(".yaml") || name.endsWith(".yml"))
-            return "http://edamontology.org/format_3750";
+            return FileType.YAML.getIRI();
         return null;
     }
 
