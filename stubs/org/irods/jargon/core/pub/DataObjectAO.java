@@ -14,7 +14,7 @@ import org.irods.jargon.core.pub.domain.AvuData;
 public class DataObjectAO {
     /** Replaces the object's AVUs of the same attribute, as iRODS's set does. */
     public void setAVUMetadata(String absolutePath, AvuData avuData) throws IOException {
-        File avus = IRODSFileSystem.local("/.avu" + absolutePath);
+        File avus = IRODSFileSystem.local(IRODSFileSystem.AVU_FOLDER + absolutePath);
         avus.getParentFile().mkdirs();
         List<String> lines = avus.exists() ? new ArrayList<>(Files.readAllLines(avus.toPath())) : new ArrayList<>();
         lines.removeIf(line -> line.startsWith(avuData.attribute + "\t"));

@@ -9,6 +9,9 @@ import java.io.File;
 import org.irods.jargon.core.exception.JargonException;
 
 public class IRODSFileSystem {
+    /** The stand-in's own: the folder below the root that holds the AVUs of /zone/a/b as /.avu/zone/a/b. */
+    public static final String AVU_FOLDER = "/.avu";
+
     public static IRODSFileSystem instance() {
         return new IRODSFileSystem();
     }

@@ -27,7 +27,7 @@ public class IRODSGenQueryExecutor {
         try (Stream<Path> paths = Files.walk(root)) {
             for (Path path : paths.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String collection = "/" + root.relativize(path.getParent()).toString().replace(File.separatorChar, '/');
-                boolean matches = !(collection + "/").startsWith("/.avu/") && rows.size() < query.numberOfResultsDesired;
+                boolean matches = !(collection + "/").startsWith(IRODSFileSystem.AVU_FOLDER + "/") && rows.size() < query.numberOfResultsDesired;
                 for (int i = 0; i < query.conditionFields.size(); i++)
                     matches &= like(value(query.conditionFields.get(i), collection, path), query.conditionValues.get(i));
                 if (!matches)

@@ -19,7 +19,7 @@ public class IRODSFile {
 
     /** Drops the object's AVUs with it. */
     public boolean delete() {
-        IRODSFileSystem.local("/.avu" + path).delete();
+        IRODSFileSystem.local(IRODSFileSystem.AVU_FOLDER + path).delete();
         return IRODSFileSystem.local(path).delete();
     }
 
